@@ -46,7 +46,7 @@ public class PcmTest {
             ._close(new snd_pcm_scope_ops_t.Close_snd_pcm_scope_t() {
                 @Override public void call(snd_pcm_scope_t s) { calls.add("close " + (s.address() == at)); } });
 
-        assertEquals(17, new snd_pcm_scope_ops_t(ops).enable().call(scope));
+        assertEquals(17, ops.enable().call(scope));
         ops.disable().call(scope);
         ops.start().call(scope);
         ops.stop().call(scope);
