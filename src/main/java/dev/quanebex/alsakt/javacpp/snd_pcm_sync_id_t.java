@@ -12,8 +12,8 @@ import org.bytedeco.javacpp.annotation.MemberGetter;
 import org.bytedeco.javacpp.annotation.Properties;
 
 /**
- * Struct with id, id16 and id32 members, each indexed by element. Indices are passed to native
- * code as given.
+ * Union of the id, id16 and id32 arrays, which overlay the same 16 bytes. Indices are passed to
+ * native code as given.
  */
 @Properties(inherit = Alsa.class)
 public class snd_pcm_sync_id_t extends Pointer {
